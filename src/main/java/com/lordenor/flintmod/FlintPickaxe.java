@@ -1,0 +1,11 @@
+package com.lordenor.flintmod;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1810;
+import net.minecraft.class_1832;
+
+public class FlintPickaxe extends class_1810 {
+    public FlintPickaxe(class_1832 material, int attackDamage, float attackSpeed, class_1792.class_1793 settings) {
+        super(material, attackDamage, attackSpeed, settings);
+    }
+}
