@@ -2,7 +2,9 @@ package com.lordenor.flintmod;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.lordenor.flintmod.feature.Effect;
 import com.lordenor.flintmod.registry.ModItems;
+import java.util.*;
 import net.fabricmc.loader.Launch;
 import net.minecraft.*;
 import org.junit.jupiter.api.Test;
@@ -38,5 +40,13 @@ class FlintModTest {
         assertEquals(damage, tool.attackDamage);
         assertEquals(speed, tool.attackSpeed);
         assertSame(class_1761.field_7930, tool.group);
+    }
+
+    @Test
+    void effectsSortInTheGameOrder() {
+        Effect blue = new Effect(new class_1291(3)), red = new Effect(new class_1291(1)), green = new Effect(new class_1291(2));
+        List<Effect> effects = new ArrayList<>(List.of(blue, red, green));
+        Collections.sort(effects);
+        assertEquals(List.of(red, green, blue), effects);
     }
 }
