@@ -9,7 +9,7 @@ public class Effect extends class_1293 {
     }
 
     @Override
-    public int compareTo(Object o) {
-        return super.method_5587((class_1293) o);
+    public int compareTo(class_1293 o) {
+        return super.method_5587(o);
     }
 }
